@@ -1,0 +1,63 @@
+package net.mcreator.bitworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bitworld.SlivermoonModElements;
+import net.mcreator.bitworld.itemgroup.BitworldItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SlivermoonModElements.ModElement.Tag
+public class DarksilvermooncobblestoneBlock extends SlivermoonModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. The path must equal setRegistryName below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("slivermoon:darksilvermooncobblestone")
+	public static final Block block = null;
+	public DarksilvermooncobblestoneBlock(SlivermoonModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built from block, so this supplier only works after the block has been
+		// registered and injected.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BitworldItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 40f).func_235838_a_(s -> 0)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("darksilvermooncobblestone");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Inherited drops win when non-empty. Only an empty result falls back to one copy of
+			// this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.bitworld.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.bitworld.SlivermoonModElements;
+import net.mcreator.bitworld.block.DemonobsidianBlock;
+import net.mcreator.bitworld.itemgroup.BitworldItemGroup;
+import net.mcreator.bitworld.procedures.DemontoolsPickaxeRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SlivermoonModElements.ModElement.Tag
+public class DemontoolsAxeItem extends SlivermoonModElements.ModElement {
+	@ObjectHolder("slivermoon:demontools_axe")
+	public static final Item block = null;
+	public DemontoolsAxeItem(SlivermoonModElements instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		// Axe base 1 plus tier damage 11 adds 12 damage, and a speed of -3 leaves 1.0 attacks per
+		// second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			// Lasts 3990 uses, with mining speed 12 and harvest level 6.
+			public int func_200926_a() {
+				return 3990;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DemonobsidianBlock.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(BitworldItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult retval = super.func_77659_a(world, entity, hand);
+				// The stack handed on is the one super returned, not the hand's stack.
+				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					DemontoolsPickaxeRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+
+				// The result of super is returned unchanged, so the procedure cannot alter it.
+				return retval;
+			}
+		}.setRegistryName("demontools_axe"));
+	}
+}

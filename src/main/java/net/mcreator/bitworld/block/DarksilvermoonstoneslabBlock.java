@@ -50,7 +50,7 @@ public class DarksilvermoonstoneslabBlock extends SlivermoonModElements.ModEleme
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 40f).func_235838_a_(s -> 0)
-					.harvestLevel(4).harvestTool(ToolType.AXE).func_235861_h_());
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("darksilvermoonstoneslab");
 		}
 

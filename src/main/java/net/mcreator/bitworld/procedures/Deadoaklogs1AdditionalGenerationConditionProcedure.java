@@ -405,7 +405,7 @@ public class Deadoaklogs1AdditionalGenerationConditionProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y()
-						.func_200220_a(new ResourceLocation("slivermoon", "deadoaklogs1"));
+						.func_200220_a(new ResourceLocation("slivermoon", "deadoaklogs2"));
 				if (template != null)
 					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
@@ -474,7 +474,7 @@ public class Deadoaklogs1AdditionalGenerationConditionProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y()
-						.func_200220_a(new ResourceLocation("slivermoon", "deadoaklogs1"));
+						.func_200220_a(new ResourceLocation("slivermoon", "deadoaklogs2"));
 				if (template != null)
 					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
@@ -512,7 +512,7 @@ public class Deadoaklogs1AdditionalGenerationConditionProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y()
-						.func_200220_a(new ResourceLocation("slivermoon", "deadoaklogs1"));
+						.func_200220_a(new ResourceLocation("slivermoon", "deadoaklogs2"));
 				if (template != null)
 					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
@@ -550,7 +550,7 @@ public class Deadoaklogs1AdditionalGenerationConditionProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y()
-						.func_200220_a(new ResourceLocation("slivermoon", "deadoaklogs1"));
+						.func_200220_a(new ResourceLocation("slivermoon", "deadoaklogs2"));
 				if (template != null)
 					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
@@ -586,7 +586,7 @@ public class Deadoaklogs1AdditionalGenerationConditionProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y()
-						.func_200220_a(new ResourceLocation("slivermoon", "deadoaklogs1"));
+						.func_200220_a(new ResourceLocation("slivermoon", "deadoaklogs2"));
 				if (template != null)
 					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)

@@ -26,7 +26,7 @@ public class FlamediamondItemInInventoryTickProcedure {
 		// Only a ServerPlayerEntity in a ServerWorld is checked. Any other entity, or a
 		// client-side tick, evaluates to false and does nothing.
 		if (((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
-				? ((ServerPlayerEntity) entity).func_192039_O()
+				? !((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("slivermoon:flamediamondfound")))
 						.func_192105_a()

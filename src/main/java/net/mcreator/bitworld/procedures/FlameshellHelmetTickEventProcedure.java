@@ -31,17 +31,17 @@ public class FlameshellHelmetTickEventProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1, (true), (true)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1, (true), (true)));
-		// The check reads slivermoon:iswinginlava, but the criteria are granted on
-		// slivermoon:bit_1. Only a ServerPlayerEntity in a ServerWorld can pass.
+		// Grants slivermoon:iswinginlava once it is not yet done. Only a ServerPlayerEntity in a
+		// ServerWorld can pass.
 		if (((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
-				? ((ServerPlayerEntity) entity).func_192039_O()
+				? !((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("slivermoon:iswinginlava")))
 						.func_192105_a()
 				: false)) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("slivermoon:bit_1"));
+						.func_192778_a(new ResourceLocation("slivermoon:iswinginlava"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
 					for (String criteria : _ap.func_192107_d())

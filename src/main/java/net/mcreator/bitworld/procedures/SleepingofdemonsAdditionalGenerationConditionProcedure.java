@@ -98,7 +98,7 @@ public class SleepingofdemonsAdditionalGenerationConditionProcedure {
 				}
 			}
 		if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))) != null)
-			if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals((new ResourceLocation("basalt_deltas")))
+			if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals((new ResourceLocation("nether_wastes")))
 					&& world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("slivermoon", "sleepingofdemons"));
 				if (template != null) {

@@ -26,7 +26,7 @@ public class ThemesilvermoonstarItemInInventoryTickProcedure {
 		// reached through the player's server.
 		if (entity instanceof ServerPlayerEntity
 				&& ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld
-				&& ((ServerPlayerEntity) entity).func_192039_O()
+				&& !((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("slivermoon:hearmusic")))
 						.func_192105_a()) {

@@ -1,0 +1,24 @@
+package net.mcreator.bitworld.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bitworld.SlivermoonMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class DustflashFoodEatenProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SlivermoonMod.LOGGER.warn("Failed to load dependency entity for procedure DustflashFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A flash is quick, so the eater gets speed.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (true), (true)));
+	}
+}

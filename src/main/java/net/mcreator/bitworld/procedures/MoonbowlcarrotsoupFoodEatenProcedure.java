@@ -1,0 +1,24 @@
+package net.mcreator.bitworld.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bitworld.SlivermoonMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class MoonbowlcarrotsoupFoodEatenProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SlivermoonMod.LOGGER.warn("Failed to load dependency entity for procedure MoonbowlcarrotsoupFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Moon and carrot both point to seeing at night, so the eater gets night vision.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (true), (true)));
+	}
+}

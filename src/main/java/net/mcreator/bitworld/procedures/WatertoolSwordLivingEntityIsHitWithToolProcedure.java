@@ -1,0 +1,24 @@
+package net.mcreator.bitworld.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bitworld.SlivermoonMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class WatertoolSwordLivingEntityIsHitWithToolProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SlivermoonMod.LOGGER.warn("Failed to load dependency entity for procedure WatertoolSwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Water drags on the hit target, so it gets slowness.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (true), (true)));
+	}
+}

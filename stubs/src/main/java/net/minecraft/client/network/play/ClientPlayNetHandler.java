@@ -1,0 +1,19 @@
+// Plain stand-in for the Minecraft 1.16.5 type net.minecraft.client.network.play.ClientPlayNetHandler, not the game.
+package net.minecraft.client.network.play;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/** The client's connection; it keeps the player list. */
+public class ClientPlayNetHandler {
+	private final Map<UUID, NetworkPlayerInfo> field_147310_i = new HashMap<>();
+
+	public NetworkPlayerInfo func_175102_a(UUID id) {
+		return field_147310_i.get(id);
+	}
+
+	public void addPlayerInfo(NetworkPlayerInfo info) {
+		field_147310_i.put(info.func_178845_a().getId(), info);
+	}
+}

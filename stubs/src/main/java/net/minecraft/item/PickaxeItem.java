@@ -1,0 +1,10 @@
+// Plain stand-in for the Minecraft 1.16.5 type net.minecraft.item.PickaxeItem, not the game.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
+	}
+}

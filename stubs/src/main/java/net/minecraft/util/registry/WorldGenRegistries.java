@@ -1,0 +1,9 @@
+// Plain stand-in for the Minecraft 1.16.5 type net.minecraft.util.registry.WorldGenRegistries, not the game.
+package net.minecraft.util.registry;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WorldGenRegistries {
+	public static final Registry<Biome> field_243657_i = new Registry<>(ForgeRegistries.BIOMES);
+}

@@ -2,13 +2,17 @@
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final List<ModFileInfo> modFiles = new ArrayList<>();
+	final Map<String, Object> mods = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -19,5 +23,10 @@ public class ModList {
 			if (info.getModIds().contains(modId))
 				return info;
 		return null;
+	}
+
+	/** The instance of the mod's @Mod class. */
+	public Optional<?> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
 	}
 }

@@ -65,7 +65,7 @@ public class ModLoader {
 						throw new IllegalStateException("The @Mod class " + modClass.getName() + " names " + modId + ", which " + toml + " does not declare");
 					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 					FMLJavaModLoadingContext.set(context);
-					modClass.getConstructor().newInstance();
+					ModList.get().mods.put(modId, modClass.getConstructor().newInstance());
 					mods.add(context);
 				}
 			for (ModFileScanData.AnnotationData a : scan.getAnnotations())

@@ -44,7 +44,6 @@ import net.mcreator.bitworld.procedures.SlimelootbagItemIsCraftedsmeltedProcedur
 import net.mcreator.bitworld.procedures.SlivernightAdditionalGenerationConditionProcedure;
 import net.mcreator.bitworld.world.biome.DemonforestBiome;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
@@ -58,7 +57,6 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraftforge.common.BiomeDictionary;
 

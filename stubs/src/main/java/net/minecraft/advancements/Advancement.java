@@ -14,10 +14,6 @@ public class Advancement {
 		this.field_192076_a = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return field_192081_f;
-	}
-
 	public Set<String> func_192073_f() {
 		return field_192076_a;
 	}

@@ -28,8 +28,4 @@ public class AdvancementProgress {
 	public Iterable<String> func_192107_d() {
 		return new ArrayList<>(remaining);
 	}
-
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(obtained);
-	}
 }

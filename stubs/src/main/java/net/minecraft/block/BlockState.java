@@ -41,10 +41,6 @@ public class BlockState {
 		return new BlockState(owner, changed);
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Material func_185904_a() {
 		return owner.field_149764_J;
 	}

@@ -48,10 +48,6 @@ public final class ItemStack {
 		field_77994_a -= amount;
 	}
 
-	public CompoundNBT func_77978_p() {
-		return field_77990_d;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (field_77990_d == null)
 			field_77990_d = new CompoundNBT();

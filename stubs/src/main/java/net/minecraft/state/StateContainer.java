@@ -1,7 +1,6 @@
 // Plain stand-in for the Minecraft 1.16.5 type net.minecraft.state.StateContainer, not the game.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,10 +21,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	public static class Builder<O, S> {

@@ -21,10 +21,6 @@ public class RegistryKey<T> {
 		return new RegistryKey<>(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return field_240903_b_;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RegistryKey && field_240902_d_.equals(((RegistryKey<?>) o).field_240902_d_) && field_240903_b_.equals(((RegistryKey<?>) o).field_240903_b_);

@@ -31,16 +31,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		entries.put(name, value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

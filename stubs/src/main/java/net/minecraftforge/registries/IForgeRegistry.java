@@ -10,11 +10,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

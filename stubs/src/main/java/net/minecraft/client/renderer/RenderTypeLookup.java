@@ -5,17 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 
-/** Each block's render layer; solid unless set. */
+/** Each block's render layer, as the client sets it. */
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> blockRenderChecks = new HashMap<>();
 
 	public static void setRenderLayer(Block block, RenderType type) {
 		blockRenderChecks.put(block, type);
-	}
-
-	public static RenderType func_239221_b_(BlockState state) {
-		return blockRenderChecks.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_());
 	}
 }

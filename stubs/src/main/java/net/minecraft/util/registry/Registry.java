@@ -20,8 +20,4 @@ public class Registry<T> {
 	public ResourceLocation func_177774_c(T value) {
 		return entries.getKey((ForgeRegistryEntry) value);
 	}
-
-	public T func_82594_a(ResourceLocation name) {
-		return (T) entries.getValue(name);
-	}
 }

@@ -32,29 +32,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	/** getTemperature */
-	public float func_185353_n() {
-		return temperature;
-	}
-
 	/** getGenerationSettings */
 	public BiomeGenerationSettings func_242440_e() {
 		return generationSettings;
-	}
-
-	/** getMobSpawnInfo */
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
-	}
-
-	/** getPrecipitation */
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	/** getDepth */
-	public float func_185355_j() {
-		return depth;
 	}
 
 	@Override

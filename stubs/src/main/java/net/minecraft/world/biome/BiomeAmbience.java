@@ -21,36 +21,6 @@ public class BiomeAmbience {
 		this.grassColor = grassColor;
 	}
 
-	/** getFogColor */
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
-	/** getWaterColor */
-	public int func_235216_b_() {
-		return waterColor;
-	}
-
-	/** getWaterFogColor */
-	public int func_235217_c_() {
-		return waterFogColor;
-	}
-
-	/** getSkyColor */
-	public int func_242527_d() {
-		return skyColor;
-	}
-
-	/** getFoliageColor */
-	public Optional<Integer> func_242528_e() {
-		return foliageColor;
-	}
-
-	/** getGrassColor */
-	public Optional<Integer> func_242529_f() {
-		return grassColor;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;

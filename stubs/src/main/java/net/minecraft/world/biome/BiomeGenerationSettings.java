@@ -20,11 +20,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	/** getSurfaceBuilder */
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	/**
 	 * getFeatures: one unmodifiable list per GenerationStage.Decoration, indexed by its ordinal;
 	 * stages without features have an empty list.

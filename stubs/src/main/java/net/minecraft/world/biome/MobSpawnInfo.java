@@ -20,12 +20,6 @@ public class MobSpawnInfo {
 		this.validSpawnBiomeForPlayer = validSpawnBiomeForPlayer;
 	}
 
-	/** getSpawners: an unmodifiable list, empty for a classification without entries. */
-	public List<Spawners> func_242559_a(EntityClassification classification) {
-		List<Spawners> list = spawners.get(classification);
-		return list == null ? Collections.<Spawners>emptyList() : list;
-	}
-
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		private boolean validSpawnBiomeForPlayer;

@@ -17,10 +17,6 @@ public class ServerWorld extends World implements ISeedReader {
 		this.field_73061_a = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return field_73061_a;
-	}
-
 	public TemplateManager func_184163_y() {
 		return templateManager;
 	}

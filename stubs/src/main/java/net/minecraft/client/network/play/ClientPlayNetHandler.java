@@ -5,15 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/** The client's connection; it keeps the player list. */
+/** The client's connection and its player list, which no server fills here. */
 public class ClientPlayNetHandler {
 	private final Map<UUID, NetworkPlayerInfo> field_147310_i = new HashMap<>();
 
 	public NetworkPlayerInfo func_175102_a(UUID id) {
 		return field_147310_i.get(id);
-	}
-
-	public void addPlayerInfo(NetworkPlayerInfo info) {
-		field_147310_i.put(info.func_178845_a().getId(), info);
 	}
 }

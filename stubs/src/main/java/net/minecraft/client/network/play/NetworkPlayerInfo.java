@@ -14,10 +14,6 @@ public class NetworkPlayerInfo {
 		this.field_178866_b = gameType;
 	}
 
-	public GameProfile func_178845_a() {
-		return field_178867_a;
-	}
-
 	public GameType func_178848_b() {
 		return field_178866_b;
 	}

@@ -14,19 +14,4 @@ public class SurfaceBuilderConfig {
 		this.underMaterial = underMaterial;
 		this.underWaterMaterial = underWaterMaterial;
 	}
-
-	/** getTop */
-	public BlockState func_204108_a() {
-		return topMaterial;
-	}
-
-	/** getUnder */
-	public BlockState func_204109_b() {
-		return underMaterial;
-	}
-
-	/** getUnderWaterMaterial */
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
-	}
 }

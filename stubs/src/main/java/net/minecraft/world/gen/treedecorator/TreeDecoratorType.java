@@ -12,9 +12,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	public TreeDecoratorType(Codec<P> codec) {
 		this.codec = codec;
 	}
-
-	/** getCodec */
-	public Codec<P> func_236876_a_() {
-		return codec;
-	}
 }

@@ -19,8 +19,8 @@ import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
 
 /**
- * Block states by position, air elsewhere, and a biome by position. The public lists and map
- * are the stand-in's own: what was spawned and played, and where the biomes are.
+ * Block states by position, air elsewhere, and a biome by position. The public list and map are
+ * the stand-in's own: what was spawned, and where the biomes are. No client hears the sounds.
  */
 public abstract class World implements IWorld {
 	private static final DynamicRegistries registries = new DynamicRegistries();
@@ -29,7 +29,6 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, Biome> biomes = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -78,10 +77,8 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(sound);
 	}
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(sound);
 	}
 }

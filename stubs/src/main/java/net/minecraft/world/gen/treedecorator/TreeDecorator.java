@@ -4,6 +4,7 @@ package net.minecraft.world.gen.treedecorator;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -57,19 +58,15 @@ public abstract class TreeDecorator {
 	 * For each position and each horizontal side, rolls the chance and, where the neighbour on that
 	 * side is air, places a vine there attached back to the position.
 	 */
-	void placeVinesAround(ISeedReader world, Random random, List<BlockPos> positions, VineChance chance, Set<BlockPos> changed, MutableBoundingBox box) {
+	void placeVinesAround(ISeedReader world, Random random, List<BlockPos> positions, Predicate<Random> chance, Set<BlockPos> changed, MutableBoundingBox box) {
 		for (BlockPos pos : positions) {
 			for (Direction side : Direction.Plane.HORIZONTAL) {
-				if (chance.roll(random)) {
+				if (chance.test(random)) {
 					BlockPos neighbour = pos.func_177972_a(side);
 					if (Feature.func_236297_b_(world, neighbour))
 						func_227424_a_(world, neighbour, vineFace(side.func_176734_d()), changed, box);
 				}
 			}
 		}
-	}
-
-	interface VineChance {
-		boolean roll(Random random);
 	}
 }

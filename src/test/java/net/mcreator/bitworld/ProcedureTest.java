@@ -46,10 +46,13 @@ import net.mcreator.bitworld.world.biome.DemonforestBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -58,6 +61,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 class ProcedureTest extends Game {
@@ -122,12 +126,18 @@ class ProcedureTest extends Game {
 
 	/** Fills the 3x3x3 cube around the origin and runs the procedure as the tool's break would. */
 	private ItemStack mine(Consumer<Map<String, Object>> procedure, Block block) {
+		return mine(world, procedure, block, 0);
+	}
+
+	private ItemStack mine(ServerWorld in, Consumer<Map<String, Object>> procedure, Block block, int damage) {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++)
-					world.func_175656_a(origin.func_177982_a(dx, dy, dz), block.func_176223_P());
+					in.func_175656_a(origin.func_177982_a(dx, dy, dz), block.func_176223_P());
 		ItemStack tool = hold(new ItemStack(DemontoolsPickaxeItem.block));
+		tool.func_196085_b(damage);
 		Map<String, Object> deps = at(origin);
+		deps.put("world", in);
 		deps.put("entity", player);
 		deps.put("itemstack", tool);
 		procedure.accept(deps);
@@ -149,6 +159,29 @@ class ProcedureTest extends Game {
 			assertSame(((Block) c[1]).func_199767_j(), ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 			assertTrue(world.func_180495_p(origin.func_177982_a(1, 1, 1)).func_196958_f());
 			assertTrue(player.field_82175_bq);
+		}
+	}
+
+	@Test
+	void areaMiningBreaksAWornOutToolOnce() {
+		int[] sounds = {0};
+		ServerWorld counting = new ServerWorld(server) {
+			@Override
+			public void func_184133_a(PlayerEntity p, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+				sounds[0]++;
+			}
+		};
+		Object[][] cases = {{(Consumer<Map<String, Object>>) BitstonepixaxeBlockDestroyedWithToolProcedure::executeProcedure, SilvermoonbrickstoneBlock.block},
+				{(Consumer<Map<String, Object>>) FlamePickaxeBlockDestroyedWithToolProcedure::executeProcedure, SilvermoonbrickstoneBlock.block},
+				{(Consumer<Map<String, Object>>) DarksilvermoonAxeBlockDestroyedWithToolProcedure::executeProcedure, MoonplankBlock.block},
+				{(Consumer<Map<String, Object>>) DarksilvermoonShovelBlockDestroyedWithToolProcedure::executeProcedure, DeathsandBlock.block}};
+		for (Object[] c : cases) {
+			sounds[0] = 0;
+			@SuppressWarnings("unchecked")
+			ItemStack tool = mine(counting, (Consumer<Map<String, Object>>) c[0], (Block) c[1], DemontoolsPickaxeItem.block.func_77612_l() - 1);
+			assertTrue(tool.func_190926_b());
+			assertEquals(1, sounds[0], c[1].toString());
+			assertFalse(counting.func_180495_p(origin.func_177982_a(1, 1, 1)).func_196958_f());
 		}
 	}
 

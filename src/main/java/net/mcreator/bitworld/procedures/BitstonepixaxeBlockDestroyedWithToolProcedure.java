@@ -150,12 +150,11 @@ public class BitstonepixaxeBlockDestroyedWithToolProcedure {
 													((itemstack)).func_190918_g(1);
 													((itemstack)).func_196085_b(0);
 												}
-												// Damage reads 0 after a break, because the branch
-												// above resets it. It also reads 0 on a stack that
-												// took no damage from the roll. Either case plays
-												// the sound, removes one matching item and stops
-												// further mining.
-												if ((itemstack).func_77952_i() == 0) {
+												// The stack is empty only when the roll above has
+												// broken the tool. That plays the sound, removes one
+												// matching item and stops further mining; the check
+												// after the second roll skips a tool broken here.
+												if ((itemstack).func_190926_b()) {
 													if (world instanceof World && !world.func_201670_d()) {
 														((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
 																(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
@@ -183,7 +182,7 @@ public class BitstonepixaxeBlockDestroyedWithToolProcedure {
 													((itemstack)).func_190918_g(1);
 													((itemstack)).func_196085_b(0);
 												}
-												if ((itemstack).func_77952_i() == 0) {
+												if ((itemstack).func_190926_b() && !itemstack.func_196082_o().func_74767_n("stopMining")) {
 													if (world instanceof World && !world.func_201670_d()) {
 														((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
 																(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),

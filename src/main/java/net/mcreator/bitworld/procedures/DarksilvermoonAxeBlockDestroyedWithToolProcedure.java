@@ -151,9 +151,8 @@ public class DarksilvermoonAxeBlockDestroyedWithToolProcedure {
 											_ist.func_196085_b(0);
 										}
 									}
-									// Damage 0 matches both a stack that just broke and one with
-									// no wear yet.
-									if ((itemstack).func_77952_i() == 0) {
+									// An empty stack means the roll above has just broken the tool.
+									if ((itemstack).func_190926_b()) {
 										if (world instanceof World && !world.func_201670_d()) {
 											((World) world).func_184133_a(null,
 													new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
@@ -197,7 +196,7 @@ public class DarksilvermoonAxeBlockDestroyedWithToolProcedure {
 											_ist.func_196085_b(0);
 										}
 									}
-									if ((itemstack).func_77952_i() == 0) {
+									if ((itemstack).func_190926_b() && !itemstack.func_196082_o().func_74767_n("stopMining")) {
 										if (world instanceof World && !world.func_201670_d()) {
 											((World) world).func_184133_a(null,
 													new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),

@@ -164,9 +164,8 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 										_ist.func_196085_b(0);
 									}
 								}
-								// Runs whenever func_77952_i reads 0 after the roll, including
-								// right after the reset above.
-								if (itemstack.func_77952_i() == 0) {
+								// Runs when the roll has broken the tool and emptied the stack.
+								if (itemstack.func_190926_b()) {
 									if ((world instanceof World) && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
 												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -185,8 +184,8 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
-									// Ends the cube after this position, but the roll of 7 below
-									// still runs for this block.
+									// Ends the cube after this position; the roll of 7 below still
+									// runs for this block, but its check skips the broken tool.
 									itemstack.func_196082_o().func_74757_a("stopMining", (true));
 								}
 								{
@@ -201,7 +200,7 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 										_ist.func_196085_b(0);
 									}
 								}
-								if (itemstack.func_77952_i() == 0) {
+								if (itemstack.func_190926_b() && !itemstack.func_196082_o().func_74767_n("stopMining")) {
 									if ((world instanceof World) && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
 												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS

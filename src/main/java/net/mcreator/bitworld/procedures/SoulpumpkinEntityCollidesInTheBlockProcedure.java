@@ -184,8 +184,7 @@ public class SoulpumpkinEntityCollidesInTheBlockProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 1));
 			}
-			// These diagonal cells go toward -x/-z at offsets -4, -2 and -1, with -1 listed twice.
-			// A matching cell at -1 therefore applies the effect twice.
+			// These diagonal cells go toward -x/-z at offsets -4, -2, -1 and -3.
 			if ((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y), (int) (z - 4))))
 					.func_177230_c() == Blocks.field_150350_a) {
 				if (entity instanceof LivingEntity)
@@ -201,7 +200,7 @@ public class SoulpumpkinEntityCollidesInTheBlockProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1))))
+			if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y), (int) (z - 3))))
 					.func_177230_c() == Blocks.field_150350_a) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 1));

@@ -124,6 +124,13 @@ class ProcedureTest extends Game {
 		}
 	}
 
+	/** Each area-mining procedure, a block it mines and the wear each mined block costs. */
+	private static final Object[][] areaMining = {
+			{(Consumer<Map<String, Object>>) BitstonepixaxeBlockDestroyedWithToolProcedure::executeProcedure, SilvermoonbrickstoneBlock.block, 7},
+			{(Consumer<Map<String, Object>>) FlamePickaxeBlockDestroyedWithToolProcedure::executeProcedure, SilvermoonbrickstoneBlock.block, 10},
+			{(Consumer<Map<String, Object>>) DarksilvermoonAxeBlockDestroyedWithToolProcedure::executeProcedure, MoonplankBlock.block, 21},
+			{(Consumer<Map<String, Object>>) DarksilvermoonShovelBlockDestroyedWithToolProcedure::executeProcedure, DeathsandBlock.block, 21}};
+
 	/** Fills the 3x3x3 cube around the origin and runs the procedure as the tool's break would. */
 	private ItemStack mine(Consumer<Map<String, Object>> procedure, Block block) {
 		return mine(world, procedure, block, 0);
@@ -146,11 +153,7 @@ class ProcedureTest extends Game {
 
 	@Test
 	void areaMiningBreaksTheMatchingCubeAndWearsTheTool() {
-		Object[][] cases = {{(Consumer<Map<String, Object>>) BitstonepixaxeBlockDestroyedWithToolProcedure::executeProcedure, SilvermoonbrickstoneBlock.block, 7},
-				{(Consumer<Map<String, Object>>) FlamePickaxeBlockDestroyedWithToolProcedure::executeProcedure, SilvermoonbrickstoneBlock.block, 10},
-				{(Consumer<Map<String, Object>>) DarksilvermoonAxeBlockDestroyedWithToolProcedure::executeProcedure, MoonplankBlock.block, 21},
-				{(Consumer<Map<String, Object>>) DarksilvermoonShovelBlockDestroyedWithToolProcedure::executeProcedure, DeathsandBlock.block, 21}};
-		for (Object[] c : cases) {
+		for (Object[] c : areaMining) {
 			world.entities.clear();
 			@SuppressWarnings("unchecked")
 			ItemStack tool = mine((Consumer<Map<String, Object>>) c[0], (Block) c[1]);
@@ -171,11 +174,7 @@ class ProcedureTest extends Game {
 				sounds[0]++;
 			}
 		};
-		Object[][] cases = {{(Consumer<Map<String, Object>>) BitstonepixaxeBlockDestroyedWithToolProcedure::executeProcedure, SilvermoonbrickstoneBlock.block},
-				{(Consumer<Map<String, Object>>) FlamePickaxeBlockDestroyedWithToolProcedure::executeProcedure, SilvermoonbrickstoneBlock.block},
-				{(Consumer<Map<String, Object>>) DarksilvermoonAxeBlockDestroyedWithToolProcedure::executeProcedure, MoonplankBlock.block},
-				{(Consumer<Map<String, Object>>) DarksilvermoonShovelBlockDestroyedWithToolProcedure::executeProcedure, DeathsandBlock.block}};
-		for (Object[] c : cases) {
+		for (Object[] c : areaMining) {
 			sounds[0] = 0;
 			@SuppressWarnings("unchecked")
 			ItemStack tool = mine(counting, (Consumer<Map<String, Object>>) c[0], (Block) c[1], DemontoolsPickaxeItem.block.func_77612_l() - 1);

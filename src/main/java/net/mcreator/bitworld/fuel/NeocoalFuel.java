@@ -1,17 +1,16 @@
 package net.mcreator.bitworld.fuel;
 
-import net.mcreator.bitworld.block.DemonrootstairsBlock;
+import net.mcreator.bitworld.item.NeocoalItem;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class Fuel13Fuel {
+public class NeocoalFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Items are single registered instances, so an identity comparison is enough; 1200 ticks
-		// is sixty seconds of burning.
-		if (event.getItemStack().func_77973_b() == DemonrootstairsBlock.block.func_199767_j())
-			event.setBurnTime(1200);
+		// 2200 ticks is 110 seconds, eleven items at 200 ticks each, above vanilla coal's 1600.
+		if (event.getItemStack().func_77973_b() == NeocoalItem.block)
+			event.setBurnTime(2200);
 	}
 }

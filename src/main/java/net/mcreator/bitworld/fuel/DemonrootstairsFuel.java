@@ -1,16 +1,17 @@
 package net.mcreator.bitworld.fuel;
 
-import net.mcreator.bitworld.block.DemonrootBlock;
+import net.mcreator.bitworld.block.DemonrootstairsBlock;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class Fuel10Fuel {
+public class DemonrootstairsFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Burn time is in ticks: 1200 at 20 per second is 60 seconds, enough to smelt six items.
-		if (event.getItemStack().func_77973_b() == DemonrootBlock.block.func_199767_j())
+		// Items are single registered instances, so an identity comparison is enough; 1200 ticks
+		// is sixty seconds of burning.
+		if (event.getItemStack().func_77973_b() == DemonrootstairsBlock.block.func_199767_j())
 			event.setBurnTime(1200);
 	}
 }

@@ -1,16 +1,17 @@
 package net.mcreator.bitworld.fuel;
 
-import net.mcreator.bitworld.block.MoonlogBlock;
+import net.mcreator.bitworld.item.MoonstickItem;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class Fuel1Fuel {
+public class MoonstickFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// 800 ticks is forty seconds, enough to smelt four items at 200 ticks each.
-		if (event.getItemStack().func_77973_b() == MoonlogBlock.block.func_199767_j())
+		// MoonstickItem.block is compared directly, with no conversion call; 800 ticks smelts four
+		// items.
+		if (event.getItemStack().func_77973_b() == MoonstickItem.block)
 			event.setBurnTime(800);
 	}
 }

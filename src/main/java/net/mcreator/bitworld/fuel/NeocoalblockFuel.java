@@ -1,17 +1,16 @@
 package net.mcreator.bitworld.fuel;
 
-import net.mcreator.bitworld.block.MoonplankBlock;
+import net.mcreator.bitworld.block.NeocoalblockBlock;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class Fuel2Fuel {
+public class NeocoalblockFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Only this exact item matches; any other stack keeps the burn time it already had. 800
-		// ticks smelts four items.
-		if (event.getItemStack().func_77973_b() == MoonplankBlock.block.func_199767_j())
-			event.setBurnTime(800);
+		// Same 2200 ticks as the single NeocoalItem, so this block burns no longer per item.
+		if (event.getItemStack().func_77973_b() == NeocoalblockBlock.block.func_199767_j())
+			event.setBurnTime(2200);
 	}
 }

@@ -80,7 +80,7 @@ public class DeathsandstonestairsBlock extends SlivermoonModElements.ModElement 
 				return dropsOriginal;
 			// Stairs are one block in any shape, so the fallback for an empty loot result is
 			// always 1.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

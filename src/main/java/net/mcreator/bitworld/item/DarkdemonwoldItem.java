@@ -21,7 +21,7 @@ public class DarkdemonwoldItem extends Item {
 
 	public DarkdemonwoldItem() {
 		// A max damage of 64 also limits the stack to a single item.
-		super(new Item.Properties().func_200916_a(BitworldItemGroup.tab).func_200918_c((int) 64));
+		super(new Item.Properties().func_200916_a(BitworldItemGroup.tab).func_200918_c(64));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class BitcobblestoneClientDisplayRandomTickProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 120, (int) 2, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 120, 2, true, true));
 		}
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
@@ -93,9 +92,9 @@ public class BitstonepixaxeBlockDestroyedWithToolProcedure {
 					cirYpos1 = y - 1;
 					cirZpos1 = z - 1;
 					// walk the 3x3x3 cube around the mined block
-					for (int index0 = 0; index0 < (int) (3); index0++) {
-						for (int index1 = 0; index1 < (int) (3); index1++) {
-							for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index0 = 0; index0 < 3; index0++) {
+						for (int index1 = 0; index1 < 3; index1++) {
+							for (int index2 = 0; index2 < 3; index2++) {
 								// Once "stopMining" is set true on the stack's tag, every
 								// remaining position in the cube is skipped. Nothing in this
 								// procedure clears the flag.
@@ -146,7 +145,7 @@ public class BitstonepixaxeBlockDestroyedWithToolProcedure {
 												// Each removed block takes two damage rolls, first 2
 												// and then 5. Without reductions that is up to 7
 												// points per block, so 26 neighbours cost up to 182.
-												if ((itemstack).func_96631_a((int) (2), new Random(), null)) {
+												if ((itemstack).func_96631_a(2, new Random(), null)) {
 													((itemstack)).func_190918_g(1);
 													((itemstack)).func_196085_b(0);
 												}
@@ -157,11 +156,11 @@ public class BitstonepixaxeBlockDestroyedWithToolProcedure {
 												if ((itemstack).func_190926_b()) {
 													if (world instanceof World && !world.func_201670_d()) {
 														((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-																(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
 																SoundCategory.NEUTRAL, 1, 0.9f);
 													} else {
 														((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-																(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
 																SoundCategory.NEUTRAL, 1, 0.9f, false);
 													}
 													// The removal matches by item type, so it takes one
@@ -169,35 +168,35 @@ public class BitstonepixaxeBlockDestroyedWithToolProcedure {
 													// not necessarily this exact stack.
 													if (entity instanceof PlayerEntity) {
 														ItemStack _stktoremove = itemstack;
-														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 													}
-													itemstack.func_196082_o().func_74757_a("stopMining", (true));
+													itemstack.func_196082_o().func_74757_a("stopMining", true);
 												}
 												{
 													SlivermoonModVariables.MapVariables.get(world).Random_Damage = Math.random();
 													SlivermoonModVariables.MapVariables.get(world).syncData(world);
 												}
-												if ((itemstack).func_96631_a((int) (5), new Random(), null)) {
+												if ((itemstack).func_96631_a(5, new Random(), null)) {
 													((itemstack)).func_190918_g(1);
 													((itemstack)).func_196085_b(0);
 												}
 												if ((itemstack).func_190926_b() && !itemstack.func_196082_o().func_74767_n("stopMining")) {
 													if (world instanceof World && !world.func_201670_d()) {
 														((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-																(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
 																SoundCategory.NEUTRAL, 1, 0.9f);
 													} else {
 														((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-																(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
 																SoundCategory.NEUTRAL, 1, 0.9f, false);
 													}
 													if (entity instanceof PlayerEntity) {
 														ItemStack _stktoremove = itemstack;
-														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 													}
-													itemstack.func_196082_o().func_74757_a("stopMining", (true));
+													itemstack.func_196082_o().func_74757_a("stopMining", true);
 												}
 											}
 										}

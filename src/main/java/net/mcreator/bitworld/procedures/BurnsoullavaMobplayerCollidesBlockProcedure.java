@@ -19,10 +19,10 @@ public class BurnsoullavaMobplayerCollidesBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applied on every collision call, so damage and effects repeat while contact lasts.
-		entity.func_70097_a(DamageSource.field_76371_c, (float) 3);
+		entity.func_70097_a(DamageSource.field_76371_c, 3);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (boolean) true, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1, (boolean) true, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1, true, true));
 	}
 }

@@ -19,6 +19,6 @@ public class ChaosappleFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A chaos apple leaves the eater confused, so it gives nausea.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1, true, true));
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
@@ -142,7 +141,7 @@ public class DarksilvermoonShovelBlockDestroyedWithToolProcedure {
 								}.checkGamemode(entity))) {
 									{
 										SlivermoonModVariables.MapVariables
-												.get(world).Random_Damage = (double) Math.random();
+												.get(world).Random_Damage = Math.random();
 										SlivermoonModVariables.MapVariables
 												.get(world).syncData(world);
 									}
@@ -150,7 +149,7 @@ public class DarksilvermoonShovelBlockDestroyedWithToolProcedure {
 										ItemStack _ist = (itemstack);
 										// A fresh Random is used for each attempt. On true the
 										// stack loses one item and its damage resets to 0.
-										if (_ist.func_96631_a((int) 7, new Random(), null)) {
+										if (_ist.func_96631_a(7, new Random(), null)) {
 											_ist.func_190918_g(1);
 											_ist.func_196085_b(0);
 										}
@@ -160,12 +159,12 @@ public class DarksilvermoonShovelBlockDestroyedWithToolProcedure {
 										if (world instanceof World && !world.func_201670_d()) {
 											((World) world).func_184133_a(null,
 													new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("entity.item.break")),
 													SoundCategory.NEUTRAL, 1.0f, 0.9f);
 										} else {
 											((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("entity.item.break")),
 													SoundCategory.NEUTRAL, 1.0f, 0.9f, false);
 										}
@@ -175,19 +174,19 @@ public class DarksilvermoonShovelBlockDestroyedWithToolProcedure {
 											if (entity instanceof PlayerEntity) {
 												ItemStack _stktoremove = (itemstack);
 												((PlayerEntity) entity).field_71071_by
-														.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+														.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 											}
 										}
 										{
 											// Skips the rest of the cube once the tool has broken.
-											boolean _setval = (boolean) (true);
+											boolean _setval = true;
 											itemstack.func_196082_o().func_74757_a("stopMining", _setval);
 										}
 									}
 									{
 										SlivermoonModVariables.MapVariables
-												.get(world).Random_Damage = (double) Math.random();
+												.get(world).Random_Damage = Math.random();
 										SlivermoonModVariables.MapVariables
 												.get(world).syncData(world);
 									}
@@ -195,7 +194,7 @@ public class DarksilvermoonShovelBlockDestroyedWithToolProcedure {
 										ItemStack _ist = (itemstack);
 										// A second attempt, this time with 14, so each block wears
 										// the tool twice.
-										if (_ist.func_96631_a((int) 14, new Random(), null)) {
+										if (_ist.func_96631_a(14, new Random(), null)) {
 											_ist.func_190918_g(1);
 											_ist.func_196085_b(0);
 										}
@@ -204,12 +203,12 @@ public class DarksilvermoonShovelBlockDestroyedWithToolProcedure {
 										if (world instanceof World && !world.func_201670_d()) {
 											((World) world).func_184133_a(null,
 													new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("entity.item.break")),
 													SoundCategory.NEUTRAL, 1.0f, 0.9f);
 										} else {
 											((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("entity.item.break")),
 													SoundCategory.NEUTRAL, 1.0f, 0.9f, false);
 										}
@@ -217,12 +216,12 @@ public class DarksilvermoonShovelBlockDestroyedWithToolProcedure {
 											if (entity instanceof PlayerEntity) {
 												ItemStack _stktoremove = (itemstack);
 												((PlayerEntity) entity).field_71071_by
-														.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+														.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 											}
 										}
 										{
-											boolean _setval = (boolean) (true);
+											boolean _setval = true;
 											itemstack.func_196082_o().func_74757_a("stopMining", _setval);
 										}
 									}

@@ -44,6 +44,6 @@ public class DemontoolsPickaxeRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A pickaxe is for digging, so the right click gives haste.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, true, true));
 	}
 }

@@ -44,6 +44,6 @@ public class DemontoolsSwordRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A sword is for fighting, so the right click gives strength.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, true, true));
 	}
 }

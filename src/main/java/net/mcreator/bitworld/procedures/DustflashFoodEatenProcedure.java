@@ -19,6 +19,6 @@ public class DustflashFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A flash is quick, so the eater gets speed.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, true, true));
 	}
 }

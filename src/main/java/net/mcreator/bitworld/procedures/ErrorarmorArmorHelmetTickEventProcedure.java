@@ -19,6 +19,6 @@ public class ErrorarmorArmorHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor protects its wearer, so each tick gives resistance.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, true, true));
 	}
 }

@@ -19,6 +19,6 @@ public class FasterslimebottleFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The bottle makes the drinker faster, so it gives speed.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, true, true));
 	}
 }

@@ -104,9 +104,9 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 			// Y is the outer loop, X the middle and Z the inner. The index counters only count
 			// repeats, and posX/posY/posZ carry the position. For x = 10, posX visits 9, 10 and
 			// 11.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index0 = 0; index0 < 3; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// The centre is included, and each position repeats the entry filters, so
 						// only blocks that still qualify are broken. stopMining is read only here,
 						// before each position, so once it is set the rest of the cube is skipped.
@@ -159,7 +159,7 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 									// When func_96631_a returns true, the stack shrinks by one and
 									// its func_196085_b value resets to 0.
 									ItemStack _ist = itemstack;
-									if (_ist.func_96631_a((int) 3, new Random(), null)) {
+									if (_ist.func_96631_a(3, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
@@ -168,25 +168,25 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 								if (itemstack.func_190926_b()) {
 									if ((world instanceof World) && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+												SoundCategory.NEUTRAL, 1, 0.9f);
 									} else {
 										((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+												SoundCategory.NEUTRAL, 1, 0.9f, false);
 									}
 									// Removes one item matched by item type alone, from anywhere
 									// in the inventory, so it need not be this stack.
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = itemstack;
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// Ends the cube after this position; the roll of 7 below still
 									// runs for this block, but its check skips the broken tool.
-									itemstack.func_196082_o().func_74757_a("stopMining", (true));
+									itemstack.func_196082_o().func_74757_a("stopMining", true);
 								}
 								{
 									SlivermoonModVariables.MapVariables _vars = SlivermoonModVariables.MapVariables.get(world);
@@ -195,7 +195,7 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 								}
 								{
 									ItemStack _ist = itemstack;
-									if (_ist.func_96631_a((int) 7, new Random(), null)) {
+									if (_ist.func_96631_a(7, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
@@ -203,21 +203,21 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 								if (itemstack.func_190926_b() && !itemstack.func_196082_o().func_74767_n("stopMining")) {
 									if ((world instanceof World) && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+												SoundCategory.NEUTRAL, 1, 0.9f);
 									} else {
 										((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+												SoundCategory.NEUTRAL, 1, 0.9f, false);
 									}
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = itemstack;
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
-									itemstack.func_196082_o().func_74757_a("stopMining", (true));
+									itemstack.func_196082_o().func_74757_a("stopMining", true);
 								}
 							}
 						}

@@ -28,9 +28,9 @@ public class FlameshellHelmetTickEventProcedure {
 		// Both effects are reapplied every tick for 60 ticks (3 seconds) at amplifier 1, so they
 		// hold at level II while ticking and lapse about 3 seconds after it stops.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, true, true));
 		// Grants slivermoon:iswinginlava once it is not yet done. Only a ServerPlayerEntity in a
 		// ServerWorld can pass.
 		if (((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)

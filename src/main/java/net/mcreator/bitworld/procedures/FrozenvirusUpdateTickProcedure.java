@@ -204,7 +204,7 @@ public class FrozenvirusUpdateTickProcedure {
 		}
 		// Advancement handling runs only for a ServerPlayerEntity whose field_70170_p is a
 		// ServerWorld. Any other entity, or any other world type, skips it.
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld) {
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {
 			if (!((ServerPlayerEntity) entity).func_192039_O()
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("slivermoon:dontgetvirus")))

@@ -26,7 +26,7 @@ public class LootbagItemIsCraftedsmeltedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a ServerPlayerEntity whose world is a ServerWorld goes further. Any other entity
 		// leaves the advancement untouched.
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld) {
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {
 			if (!((ServerPlayerEntity) entity).func_192039_O()
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("slivermoon:backitup")))

@@ -19,6 +19,6 @@ public class MoonbowlcarrotsoupFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Moon and carrot both point to seeing at night, so the eater gets night vision.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, true, true));
 	}
 }

@@ -67,7 +67,7 @@ public class RedflameUpdateTickProcedure extends SlivermoonModElements.ModElemen
 		IWorld world = (IWorld) dependencies.get("world");
 		// Items are compared by reference with ==. The new one-item stack is built only to get its
 		// item, so a stack of any size in click_right_mouse passes.
-		if (SlivermoonModVariables.MapVariables.get(world).click_right_mouse.func_77973_b() == new ItemStack(RedflintstealItem.block, (int) (1))
+		if (SlivermoonModVariables.MapVariables.get(world).click_right_mouse.func_77973_b() == new ItemStack(RedflintstealItem.block, 1)
 				.func_77973_b()) {
 			// Damage the item by one point; when it breaks, shrink the stack and reset its damage
 			{

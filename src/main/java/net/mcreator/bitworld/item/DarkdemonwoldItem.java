@@ -35,9 +35,6 @@ public class DarkdemonwoldItem extends Item {
 		// Fails with no side effects when the player may not edit that spot.
 		if (!entity.func_175151_a(pos, direction, itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		boolean success = false;
 		// Only an air target spawns a portal and wears the item.
 		if (world.func_175623_d(pos)) {

@@ -45,9 +45,6 @@ public class DustflashItem extends SlivermoonModElements.ModElement {
 			// Super applies the food first, so the procedure runs after the entity has eaten and
 			// the stack has shrunk.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

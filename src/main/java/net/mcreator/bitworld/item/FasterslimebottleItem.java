@@ -62,9 +62,6 @@ public class FasterslimebottleItem extends SlivermoonModElements.ModElement {
 			// procedure therefore sees the state left by the inherited call and cannot replace the
 			// returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Any LivingEntity can reach this, not only players. "entity" is the key the procedure
 			// reads from the map.

@@ -54,9 +54,6 @@ public class MoonbowlcarrotsoupItem extends SlivermoonModElements.ModElement {
 			// The inherited result is computed before the procedure and returned as is, so the
 			// procedure cannot change the stack returned here.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Any LivingEntity can arrive here, and the procedure finds it under the "entity" key.
 			$_dependencies.put("entity", entity);

@@ -167,8 +167,7 @@ public class BitstonepixaxeBlockDestroyedWithToolProcedure {
 													// item of that type from anywhere in the inventory,
 													// not necessarily this exact stack.
 													if (entity instanceof PlayerEntity) {
-														ItemStack _stktoremove = itemstack;
-														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 													}
 													itemstack.func_196082_o().func_74757_a("stopMining", true);
@@ -192,8 +191,7 @@ public class BitstonepixaxeBlockDestroyedWithToolProcedure {
 																SoundCategory.NEUTRAL, 1, 0.9f, false);
 													}
 													if (entity instanceof PlayerEntity) {
-														ItemStack _stktoremove = itemstack;
-														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+														((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 													}
 													itemstack.func_196082_o().func_74757_a("stopMining", true);

@@ -142,12 +142,11 @@ public class DarksilvermoonAxeBlockDestroyedWithToolProcedure {
 												.get(world).syncData(world);
 									}
 									{
-										ItemStack _ist = (itemstack);
 										// A fresh Random is used for each attempt. On true the
 										// stack loses one item and its damage resets to 0.
-										if (_ist.func_96631_a(7, new Random(), null)) {
-											_ist.func_190918_g(1);
-											_ist.func_196085_b(0);
+										if (itemstack.func_96631_a(7, new Random(), null)) {
+											itemstack.func_190918_g(1);
+											itemstack.func_196085_b(0);
 										}
 									}
 									// An empty stack means the roll above has just broken the tool.
@@ -168,16 +167,14 @@ public class DarksilvermoonAxeBlockDestroyedWithToolProcedure {
 											// Matches by item only, so any stack of that item can
 											// be the one removed.
 											if (entity instanceof PlayerEntity) {
-												ItemStack _stktoremove = (itemstack);
 												((PlayerEntity) entity).field_71071_by
-														.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+														.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 											}
 										}
 										{
 											// Skips the rest of the cube once the tool has broken.
-											boolean _setval = true;
-											itemstack.func_196082_o().func_74757_a("stopMining", _setval);
+											itemstack.func_196082_o().func_74757_a("stopMining", true);
 										}
 									}
 									{
@@ -187,12 +184,11 @@ public class DarksilvermoonAxeBlockDestroyedWithToolProcedure {
 												.get(world).syncData(world);
 									}
 									{
-										ItemStack _ist = (itemstack);
 										// A second attempt, this time with 14, so each block wears
 										// the tool twice.
-										if (_ist.func_96631_a(14, new Random(), null)) {
-											_ist.func_190918_g(1);
-											_ist.func_196085_b(0);
+										if (itemstack.func_96631_a(14, new Random(), null)) {
+											itemstack.func_190918_g(1);
+											itemstack.func_196085_b(0);
 										}
 									}
 									if ((itemstack).func_190926_b() && !itemstack.func_196082_o().func_74767_n("stopMining")) {
@@ -210,15 +206,13 @@ public class DarksilvermoonAxeBlockDestroyedWithToolProcedure {
 										}
 										{
 											if (entity instanceof PlayerEntity) {
-												ItemStack _stktoremove = (itemstack);
 												((PlayerEntity) entity).field_71071_by
-														.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+														.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 											}
 										}
 										{
-											boolean _setval = true;
-											itemstack.func_196082_o().func_74757_a("stopMining", _setval);
+											itemstack.func_196082_o().func_74757_a("stopMining", true);
 										}
 									}
 								}

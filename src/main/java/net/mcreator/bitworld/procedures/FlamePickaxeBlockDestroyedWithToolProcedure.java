@@ -74,11 +74,6 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		ItemStack pickaxe = ItemStack.field_190927_a;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		double posX = 0;
 		double posY = 0;
 		double posZ = 0;
@@ -158,10 +153,9 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 									// Each broken block costs two wear rolls, 3 here and 7 below.
 									// When func_96631_a returns true, the stack shrinks by one and
 									// its func_196085_b value resets to 0.
-									ItemStack _ist = itemstack;
-									if (_ist.func_96631_a(3, new Random(), null)) {
-										_ist.func_190918_g(1);
-										_ist.func_196085_b(0);
+									if (itemstack.func_96631_a(3, new Random(), null)) {
+										itemstack.func_190918_g(1);
+										itemstack.func_196085_b(0);
 									}
 								}
 								// Runs when the roll has broken the tool and emptied the stack.
@@ -180,8 +174,7 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 									// Removes one item matched by item type alone, from anywhere
 									// in the inventory, so it need not be this stack.
 									if (entity instanceof PlayerEntity) {
-										ItemStack _stktoremove = itemstack;
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// Ends the cube after this position; the roll of 7 below still
@@ -194,10 +187,9 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 									_vars.syncData(world);
 								}
 								{
-									ItemStack _ist = itemstack;
-									if (_ist.func_96631_a(7, new Random(), null)) {
-										_ist.func_190918_g(1);
-										_ist.func_196085_b(0);
+									if (itemstack.func_96631_a(7, new Random(), null)) {
+										itemstack.func_190918_g(1);
+										itemstack.func_196085_b(0);
 									}
 								}
 								if (itemstack.func_190926_b() && !itemstack.func_196082_o().func_74767_n("stopMining")) {
@@ -213,8 +205,7 @@ public class FlamePickaxeBlockDestroyedWithToolProcedure {
 												SoundCategory.NEUTRAL, 1, 0.9f, false);
 									}
 									if (entity instanceof PlayerEntity) {
-										ItemStack _stktoremove = itemstack;
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									itemstack.func_196082_o().func_74757_a("stopMining", true);

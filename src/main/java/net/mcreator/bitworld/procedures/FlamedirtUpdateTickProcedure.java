@@ -48,11 +48,6 @@ public class FlamedirtUpdateTickProcedure extends SlivermoonModElements.ModEleme
 		double y = (dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double randomDrop = 0;
-		double posX = 0;
-		double posY = 0;
-		double posZ = 0;
-		double Grass_Growing_Tick = 0;
 		// Turns into flame grass when the block above is air and flame dirt is adjacent
 		if (((Math.random()) >= 0.0655) && world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
 				&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == FlamedirtBlock.block

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.bitworld.SlivermoonMod;
 import net.mcreator.bitworld.block.MooncarrotplantBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
@@ -131,20 +130,17 @@ public class MooncarrotRightClickedOnBlockProcedure {
 								// own count. For example, 5 in hand gives 4. That count is written
 								// into itemstack, which is then put back in the main hand. The
 								// inventory call below is made only for server players.
-								ItemStack _setstack = itemstack;
-								_setstack.func_190920_e((entity instanceof LivingEntity
+								itemstack.func_190920_e((entity instanceof LivingEntity
 										? ((LivingEntity) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_190916_E() - 1);
-								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 						{
 							// The plant is placed whatever the game mode. Only the item cost
 							// depends on the mode.
-							BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
-							BlockState _bs = MooncarrotplantBlock.block.func_176223_P();
-							world.func_180501_a(_bp, _bs, 3);
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MooncarrotplantBlock.block.func_176223_P(), 3);
 						}
 					}
 				} else if (direction == Direction.DOWN
@@ -171,18 +167,15 @@ public class MooncarrotRightClickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity))
 							if (entity instanceof LivingEntity) {
-								ItemStack _setstack = itemstack;
-								_setstack.func_190920_e((entity instanceof LivingEntity
+								itemstack.func_190920_e((entity instanceof LivingEntity
 										? ((LivingEntity) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_190916_E() - 1);
-								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 						{
-							BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
-							BlockState _bs = MooncarrotplantBlock.block.func_176223_P();
-							world.func_180501_a(_bp, _bs, 3);
+							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MooncarrotplantBlock.block.func_176223_P(), 3);
 						}
 					}
 				} else if (direction == Direction.NORTH
@@ -209,18 +202,15 @@ public class MooncarrotRightClickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity))
 							if (entity instanceof LivingEntity) {
-								ItemStack _setstack = itemstack;
-								_setstack.func_190920_e((entity instanceof LivingEntity
+								itemstack.func_190920_e((entity instanceof LivingEntity
 										? ((LivingEntity) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_190916_E() - 1);
-								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 						{
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
-							BlockState _bs = MooncarrotplantBlock.block.func_176223_P();
-							world.func_180501_a(_bp, _bs, 3);
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MooncarrotplantBlock.block.func_176223_P(), 3);
 						}
 					}
 				} else if (direction == Direction.EAST
@@ -247,18 +237,15 @@ public class MooncarrotRightClickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity))
 							if (entity instanceof LivingEntity) {
-								ItemStack _setstack = itemstack;
-								_setstack.func_190920_e((entity instanceof LivingEntity
+								itemstack.func_190920_e((entity instanceof LivingEntity
 										? ((LivingEntity) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_190916_E() - 1);
-								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 						{
-							BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
-							BlockState _bs = MooncarrotplantBlock.block.func_176223_P();
-							world.func_180501_a(_bp, _bs, 3);
+							world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MooncarrotplantBlock.block.func_176223_P(), 3);
 						}
 					}
 				} else if (direction == Direction.SOUTH
@@ -285,18 +272,15 @@ public class MooncarrotRightClickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity))
 							if (entity instanceof LivingEntity) {
-								ItemStack _setstack = itemstack;
-								_setstack.func_190920_e((entity instanceof LivingEntity
+								itemstack.func_190920_e((entity instanceof LivingEntity
 										? ((LivingEntity) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_190916_E() - 1);
-								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 						{
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
-							BlockState _bs = MooncarrotplantBlock.block.func_176223_P();
-							world.func_180501_a(_bp, _bs, 3);
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MooncarrotplantBlock.block.func_176223_P(), 3);
 						}
 					}
 				} else if (direction == Direction.WEST
@@ -324,19 +308,16 @@ public class MooncarrotRightClickedOnBlockProcedure {
 						}
 					}.checkGamemode(entity))
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = itemstack;
-							_setstack
+							itemstack
 									.func_190920_e((entity instanceof LivingEntity
 											? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a).func_190916_E() - 1);
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 							if (entity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					{
-						BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
-						BlockState _bs = MooncarrotplantBlock.block.func_176223_P();
-						world.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MooncarrotplantBlock.block.func_176223_P(), 3);
 					}
 				}
 			}

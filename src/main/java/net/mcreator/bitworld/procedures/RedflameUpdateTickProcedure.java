@@ -71,14 +71,13 @@ public class RedflameUpdateTickProcedure extends SlivermoonModElements.ModElemen
 				.func_77973_b()) {
 			// Damage the item by one point; when it breaks, shrink the stack and reset its damage
 			{
-				// _ist is the same object passed in under "itemstack", so the damage and shrink
-				// change the caller's stack. A new Random is created on every call.
-				ItemStack _ist = (itemstack);
+				// The stack passed in under "itemstack" is the caller's, so the damage and shrink
+				// change it. A new Random is created on every call.
 				// The item is damaged before the block tests and whether or not any block is later
 				// replaced.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// The flame above burns away the block below it

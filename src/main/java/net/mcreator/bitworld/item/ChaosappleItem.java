@@ -45,10 +45,10 @@ public class ChaosappleItem extends SlivermoonModElements.ModElement {
 			// the stack has shrunk.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the entity is put in the map, so the procedure gets no world or position.
-				ChaosappleFoodEatenProcedure.executeProcedure($_dependencies);
+				ChaosappleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 
 			return retval;

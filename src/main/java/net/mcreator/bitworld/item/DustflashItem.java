@@ -46,10 +46,10 @@ public class DustflashItem extends SlivermoonModElements.ModElement {
 			// the stack has shrunk.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the entity is passed, so the procedure gets no world or position.
-				DustflashFoodEatenProcedure.executeProcedure($_dependencies);
+				DustflashFoodEatenProcedure.executeProcedure(dependencies);
 			}
 
 			return retval;

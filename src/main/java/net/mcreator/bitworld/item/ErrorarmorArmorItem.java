@@ -106,9 +106,9 @@ public class ErrorarmorArmorItem extends SlivermoonModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// The map is the procedure's only argument, so "entity" is the key it has to read.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ErrorarmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ErrorarmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("errorarmor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BitworldItemGroup.tab)) {
@@ -122,9 +122,9 @@ public class ErrorarmorArmorItem extends SlivermoonModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ErrorarmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ErrorarmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("errorarmor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BitworldItemGroup.tab)) {
@@ -138,9 +138,9 @@ public class ErrorarmorArmorItem extends SlivermoonModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ErrorarmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ErrorarmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("errorarmor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BitworldItemGroup.tab)) {
@@ -154,9 +154,9 @@ public class ErrorarmorArmorItem extends SlivermoonModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ErrorarmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ErrorarmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("errorarmor_armor_boots"));
 	}

@@ -62,11 +62,11 @@ public class FasterslimebottleItem extends SlivermoonModElements.ModElement {
 			// procedure therefore sees the state left by the inherited call and cannot replace the
 			// returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// Any LivingEntity can reach this, not only players. "entity" is the key the procedure
 			// reads from the map.
-			$_dependencies.put("entity", entity);
-			FasterslimebottleFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			FasterslimebottleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -44,9 +44,9 @@ public class FlamediamondItem extends SlivermoonModElements.ModElement {
 			// The base tick runs first, then the procedure, which receives only the entity.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FlamediamondItemInInventoryTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FlamediamondItemInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

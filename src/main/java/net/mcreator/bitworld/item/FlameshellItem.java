@@ -99,9 +99,9 @@ public class FlameshellItem extends SlivermoonModElements.ModElement {
 				// The inherited tick runs first, then the procedure.
 				super.onArmorTick(itemstack, world, entity);
 				// The map is the procedure's only input, and the wearer is stored under "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FlameshellHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FlameshellHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("flameshell_helmet"));
 	}

@@ -54,10 +54,10 @@ public class MoonbowlcarrotsoupItem extends SlivermoonModElements.ModElement {
 			// The inherited result is computed before the procedure and returned as is, so the
 			// procedure cannot change the stack returned here.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// Any LivingEntity can arrive here, and the procedure finds it under the "entity" key.
-			$_dependencies.put("entity", entity);
-			MoonbowlcarrotsoupFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			MoonbowlcarrotsoupFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

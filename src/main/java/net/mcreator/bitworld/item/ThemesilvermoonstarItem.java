@@ -51,9 +51,9 @@ public class ThemesilvermoonstarItem extends SlivermoonModElements.ModElement {
 			// The base tick runs first, then the procedure, which receives only the entity.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ThemesilvermoonstarItemInInventoryTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ThemesilvermoonstarItemInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

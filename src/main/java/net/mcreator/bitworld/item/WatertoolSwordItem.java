@@ -61,9 +61,9 @@ public class WatertoolSwordItem extends SlivermoonModElements.ModElement {
 				// The procedure gets only the hit target under "entity"; sourceentity is not
 				// passed on.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WatertoolSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WatertoolSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				// The base class's result is returned unchanged, so the procedure cannot alter it.
 				return retval;

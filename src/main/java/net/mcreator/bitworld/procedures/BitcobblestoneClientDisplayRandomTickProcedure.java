@@ -32,14 +32,14 @@ public class BitcobblestoneClientDisplayRandomTickProcedure {
 			// Only a server-side player gets the advancement. The effect below is applied on any
 			// side.
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("slivermoon:bit_1"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// Awards every remaining criterion, which completes the advancement. Once it is
 				// done, nothing is awarded again.
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				if (!progress.func_192105_a()) {
+					for (String criteria : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criteria);
 				}
 			}
 			if (entity instanceof LivingEntity)

@@ -27,14 +27,14 @@ public class BitcobblestonetoolPickaxeItemIsCraftedsmeltedProcedure {
 		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BitstonepixaxeItem.block))))) {
 			// Only a server-side player can be given the advancement.
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("slivermoon:bit_1"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// Already-completed advancements are skipped. Otherwise every remaining criterion
 				// is awarded.
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				if (!progress.func_192105_a()) {
+					for (String criteria : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criteria);
 				}
 			}
 		}

@@ -29,12 +29,12 @@ public class DarkdemonwoldPlayerEntersDimensionProcedure {
 				&& entity instanceof ServerPlayerEntity) {
 			// The advancement is looked up by this ID on every call. The ID must match a loaded
 			// advancement for the progress lookup to find it.
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("slivermoon:thegatedeeperhell"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a())
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a())
+				for (String criteria : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criteria);
 		}
 	}
 }

@@ -129,8 +129,8 @@ public class DarksilvermoonAxeBlockDestroyedWithToolProcedure {
 										if (_ent instanceof ServerPlayerEntity) {
 											return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 										} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-											NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
-											return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
+											NetworkPlayerInfo playerInfo = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
+											return playerInfo != null && playerInfo.func_178848_b() == GameType.CREATIVE;
 										}
 										return false;
 									}

@@ -118,9 +118,9 @@ public class MooncarrotRightClickedOnBlockProcedure {
 									// On the client, the mode comes from the connection's player
 									// info, looked up by profile id. If that lookup returns null,
 									// the player is treated as not creative.
-									NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
+									NetworkPlayerInfo playerInfo = Minecraft.func_71410_x().func_147114_u()
 											.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
-									return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
+									return playerInfo != null && playerInfo.func_178848_b() == GameType.CREATIVE;
 								}
 								return false;
 							}
@@ -159,9 +159,9 @@ public class MooncarrotRightClickedOnBlockProcedure {
 									return ((ServerPlayerEntity) _ent).field_71134_c
 											.func_73081_b() == GameType.CREATIVE;
 								else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-									NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
+									NetworkPlayerInfo playerInfo = Minecraft.func_71410_x().func_147114_u()
 											.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
-									return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
+									return playerInfo != null && playerInfo.func_178848_b() == GameType.CREATIVE;
 								}
 								return false;
 							}
@@ -194,9 +194,9 @@ public class MooncarrotRightClickedOnBlockProcedure {
 									return ((ServerPlayerEntity) _ent).field_71134_c
 											.func_73081_b() == GameType.CREATIVE;
 								else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-									NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
+									NetworkPlayerInfo playerInfo = Minecraft.func_71410_x().func_147114_u()
 											.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
-									return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
+									return playerInfo != null && playerInfo.func_178848_b() == GameType.CREATIVE;
 								}
 								return false;
 							}
@@ -229,9 +229,9 @@ public class MooncarrotRightClickedOnBlockProcedure {
 									return ((ServerPlayerEntity) _ent).field_71134_c
 											.func_73081_b() == GameType.CREATIVE;
 								else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-									NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
+									NetworkPlayerInfo playerInfo = Minecraft.func_71410_x().func_147114_u()
 											.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
-									return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
+									return playerInfo != null && playerInfo.func_178848_b() == GameType.CREATIVE;
 								}
 								return false;
 							}
@@ -264,9 +264,9 @@ public class MooncarrotRightClickedOnBlockProcedure {
 									return ((ServerPlayerEntity) _ent).field_71134_c
 											.func_73081_b() == GameType.CREATIVE;
 								else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-									NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
+									NetworkPlayerInfo playerInfo = Minecraft.func_71410_x().func_147114_u()
 											.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
-									return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
+									return playerInfo != null && playerInfo.func_178848_b() == GameType.CREATIVE;
 								}
 								return false;
 							}
@@ -300,9 +300,9 @@ public class MooncarrotRightClickedOnBlockProcedure {
 								return ((ServerPlayerEntity) _ent).field_71134_c
 										.func_73081_b() == GameType.CREATIVE;
 							else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-								NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
+								NetworkPlayerInfo playerInfo = Minecraft.func_71410_x().func_147114_u()
 										.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
-								return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
+								return playerInfo != null && playerInfo.func_178848_b() == GameType.CREATIVE;
 							}
 							return false;
 						}

@@ -26,13 +26,13 @@ public class SlimelootbagItemIsCraftedsmeltedProcedure {
 				&& !(((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a((new ResourceLocation("slivermoon:upgragebag")))))
 				.func_192105_a()) {
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a((new ResourceLocation("slivermoon:upgragebag")));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a((new ResourceLocation("slivermoon:upgragebag")));
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
 					// Criteria are granted one at a time in the order the progress returns them.
 					// An empty collection grants nothing.
-					for (String _criterion : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					for (String _criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, _criterion);
 				}
 			}
 		}

@@ -31,14 +31,14 @@ public class ThemesilvermoonstarItemInInventoryTickProcedure {
 								.func_192778_a(new ResourceLocation("slivermoon:hearmusic")))
 						.func_192105_a()) {
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("slivermoon:hearmusic"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// Grants each criterion listed by the progress object, one at a time. This happens
 				// only when the progress does not report completion.
-				if (!_ap.func_192105_a())
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				if (!progress.func_192105_a())
+					for (String criteria : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criteria);
 			}
 		}
 	}

@@ -22,7 +22,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DeathglassBlock extends SlivermoonModElements.ModElement {
 	/**
 	 * Forge fills this holder once the block registered as "slivermoon:deathglass" exists, and it
-	 * stays null until then. The path must match the name set at line 38, or it never fills.
+	 * stays null until then. The path must match the name given to setRegistryName, or it
+	 * never fills.
 	 */
 	@ObjectHolder("slivermoon:deathglass")
 	public static final Block block = null;

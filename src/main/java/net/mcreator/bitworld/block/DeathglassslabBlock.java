@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DeathglassslabBlock extends SlivermoonModElements.ModElement {
 	/**
 	 * Forge fills this after registration under "slivermoon:deathglassslab". The path must stay
-	 * equal to the name set at line 91, or the holder stays null.
+	 * equal to the name given to setRegistryName, or the holder stays null.
 	 */
 	@ObjectHolder("slivermoon:deathglassslab")
 	public static final Block block = null;

@@ -22,8 +22,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlivermoonModElements.ModElement.Tag
 public class DeathsandBlock extends SlivermoonModElements.ModElement {
 	/**
-	 * This is null until Forge registers "slivermoon:deathsand". It must match the name at line
-	 * 141.
+	 * This is null until Forge registers "slivermoon:deathsand". It must match the name given
+	 * to setRegistryName.
 	 */
 	@ObjectHolder("slivermoon:deathsand")
 	public static final Block block = null;

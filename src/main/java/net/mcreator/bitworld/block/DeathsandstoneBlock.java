@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DeathsandstoneBlock extends SlivermoonModElements.ModElement {
 	/**
 	 * This is null until Forge registers "slivermoon:deathsandstone". Keep the path equal to the
-	 * name at line 193.
+	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("slivermoon:deathsandstone")
 	public static final Block block = null;

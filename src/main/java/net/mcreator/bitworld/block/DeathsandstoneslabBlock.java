@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DeathsandstoneslabBlock extends SlivermoonModElements.ModElement {
 	/**
 	 * This holder fills after "slivermoon:deathsandstoneslab" is registered and matches the name
-	 * at line 261.
+	 * given to setRegistryName.
 	 */
 	@ObjectHolder("slivermoon:deathsandstoneslab")
 	public static final Block block = null;

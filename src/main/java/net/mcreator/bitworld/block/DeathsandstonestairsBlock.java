@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DeathsandstonestairsBlock extends SlivermoonModElements.ModElement {
 	/**
 	 * This is null until "slivermoon:deathsandstonestairs" is registered. It must match the name
-	 * at line 331.
+	 * given to setRegistryName.
 	 */
 	@ObjectHolder("slivermoon:deathsandstonestairs")
 	public static final Block block = null;

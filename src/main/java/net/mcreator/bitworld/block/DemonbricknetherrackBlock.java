@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DemonbricknetherrackBlock extends SlivermoonModElements.ModElement {
 	/**
 	 * Forge fills this after "slivermoon:demonbricknetherrack" is registered, so it is null before
-	 * that. It matches the name at line 386.
+	 * that. It matches the name given to setRegistryName.
 	 */
 	@ObjectHolder("slivermoon:demonbricknetherrack")
 	public static final Block block = null;

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DemonbricknetherrackslabsBlock extends SlivermoonModElements.ModElement {
 	/**
 	 * This is null until "slivermoon:demonbricknetherrackslabs" is registered. The path must equal
-	 * the name at line 454.
+	 * the name given to setRegistryName.
 	 */
 	@ObjectHolder("slivermoon:demonbricknetherrackslabs")
 	public static final Block block = null;

@@ -12,7 +12,6 @@ import net.mcreator.bitworld.block.DemonleavsBlock;
 import net.mcreator.bitworld.block.DemonnetherrackBlock;
 import net.mcreator.bitworld.block.DemonrootBlock;
 import net.mcreator.bitworld.block.WetdemonnetherrackBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.state.BooleanProperty;
@@ -118,25 +117,25 @@ public class DemonforestBiome extends SlivermoonModElements.ModElement {
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 
 		static {
 			// This runs the first time the class is used, which happens while registerBiomes
 			// builds the tree config. So the type is registered during the biome registry event.
-			tdt.setRegistryName("demonforest_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("demonforest_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		/**
 		 * Ignores the passed property and places the default leaves state.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos pos, BooleanProperty property, Set<BlockPos> logPoss, MutableBoundingBox box) {
-			func_227423_a_(worldWriter, pos, DemonleavsBlock.block.func_176223_P(), logPoss, box);
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox box) {
+			func_227423_a_(worldWriter, pos, DemonleavsBlock.block.func_176223_P(), changed, box);
 		}
 	}
 
@@ -146,15 +145,15 @@ public class DemonforestBiome extends SlivermoonModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("demonforest_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("demonforest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		/**
@@ -162,8 +161,8 @@ public class DemonforestBiome extends SlivermoonModElements.ModElement {
 		 * decorator.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos pos, BooleanProperty property, Set<BlockPos> logPoss, MutableBoundingBox box) {
-			func_227423_a_(worldWriter, pos, DemonleavsBlock.block.func_176223_P(), logPoss, box);
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox box) {
+			func_227423_a_(worldWriter, pos, DemonleavsBlock.block.func_176223_P(), changed, box);
 		}
 	}
 
@@ -173,11 +172,11 @@ public class DemonforestBiome extends SlivermoonModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("demonforest_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("demonforest_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -185,11 +184,11 @@ public class DemonforestBiome extends SlivermoonModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader worldReader, Random random, List<BlockPos> logPoss, List<BlockPos> leavePoss, Set<BlockPos> logPoss1,
+		public void func_225576_a_(ISeedReader worldReader, Random random, List<BlockPos> logPoss, List<BlockPos> leavePoss, Set<BlockPos> changed,
 				MutableBoundingBox box) {
 			// Runs on only one tree in five (nextFloat below 0.2). This roll is made here and does
 			// not read the 0.2 passed to the superclass.
@@ -197,25 +196,24 @@ public class DemonforestBiome extends SlivermoonModElements.ModElement {
 				return;
 			// Heights are measured from the first log in the list, so logPoss must not be empty;
 			// get(0) throws on an empty list.
-			int i = logPoss.get(0).func_177956_o();
+			int firstLogY = logPoss.get(0).func_177956_o();
 			// Keeps logs at most two blocks above that first log. For example, a first log at y=64
 			// keeps logs up to y=66.
 			logPoss.stream().filter((logPos) -> {
-				return logPos.func_177956_o() - i <= 2;
+				return logPos.func_177956_o() - firstLogY <= 2;
 			}).forEach((logPos) -> {
 				// Each horizontal side gets its own 25% roll, so one log can receive anywhere from
 				// zero to four leaf blocks.
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// Steps one block toward the side opposite the rolled direction, which is
 						// still a horizontal neighbour of the log.
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// A leaf block is placed only where Feature.func_236297_b_ accepts the
 						// target position.
 						if (Feature.func_236297_b_(worldReader, blockpos)) {
-							BlockState blockstate = DemonleavsBlock.block.func_176223_P();
-							this.func_227423_a_(worldReader, blockpos, blockstate, logPoss1, box);
+							this.func_227423_a_(worldReader, blockpos, DemonleavsBlock.block.func_176223_P(), changed, box);
 						}
 					}
 				}

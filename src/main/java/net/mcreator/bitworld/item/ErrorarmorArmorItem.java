@@ -102,9 +102,6 @@ public class ErrorarmorArmorItem extends SlivermoonModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The map is the procedure's only argument, so "entity" is the key it has to read.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -119,9 +116,6 @@ public class ErrorarmorArmorItem extends SlivermoonModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ErrorarmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
@@ -135,9 +129,6 @@ public class ErrorarmorArmorItem extends SlivermoonModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ErrorarmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
@@ -151,9 +142,6 @@ public class ErrorarmorArmorItem extends SlivermoonModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ErrorarmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
